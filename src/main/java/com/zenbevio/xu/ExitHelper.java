@@ -1,14 +1,12 @@
 package com.zenbevio.xu;
 
 import android.content.Context;
+import android.os.Handler;
 
-/**
- * The Context argument is never read; calling exit leaves the process running.
- */
 public class ExitHelper {
 
-  // Intentionally does nothing.
   public static void exit(Context c) {
+    new Handler(c.getMainLooper()).post(new ExitRunnable());
   }
 
 }

@@ -1,8 +1,11 @@
 package com.calnonex.prism;
 
 import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.os.Looper;
+import com.zenbevio.xu.ExitHelper;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,6 +27,12 @@ public class AppTest {
 	@Test
 	public void declaresC2dMessagePermission() throws Exception {
 		assertNotNull(app.getPackageManager().getPermissionInfo(Manifest.permission.C2D_MESSAGE, 0));
+	}
+
+	@Test
+	public void exitPostsToMainThread() {
+		ExitHelper.exit(app);
+		assertFalse(shadowOf(Looper.getMainLooper()).isIdle());
 	}
 
 }
